@@ -1,0 +1,8 @@
+// Bukkit API stand-in
+package org.bukkit.command
+
+interface CommandSender { fun sendMessage(message: String) = println(message) }
+
+interface CommandExecutor { fun onCommand(sender: CommandSender, command: Command, label: String, args: Array<String>): Boolean }
+
+class Command { var executor: CommandExecutor? = null }

@@ -1,0 +1,8 @@
+// Bukkit API stand-in
+package org.bukkit.inventory.meta
+
+class ItemMeta {
+    var displayName: String? = null
+    var customModelData: Int? = null
+    fun hasCustomModelData() = customModelData != null
+}
